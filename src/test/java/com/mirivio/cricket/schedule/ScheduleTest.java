@@ -33,6 +33,7 @@ public class ScheduleTest {
         Intent intent = new Intent().putExtra("webpathidentifier", URL);
         WebView web = (WebView) Robolectric.buildActivity(WebActivity.class, intent).setup().get().findViewById(R.id.web_container);
         assertEquals(URL, shadowOf(web).getLastLoadedUrl());
+        assertTrue(web.getSettings().getJavaScriptEnabled());
         ProgressDialog dialog = (ProgressDialog) ShadowDialog.getLatestDialog();
         assertEquals("Data Loading..", shadowOf(dialog).getMessage());
         assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, URL + "/next"));
