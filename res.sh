@@ -1,4 +1,3 @@
-# Unpacks the aar files' classes and makes R and target/res.apk with aapt.
 set -e
 cd target
 mkdir -p r

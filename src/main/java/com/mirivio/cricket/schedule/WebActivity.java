@@ -43,4 +43,10 @@ public class WebActivity extends AppCompatActivity {
         htmlView.getSettings().setJavaScriptEnabled(true);
         htmlView.loadUrl(getIntent().getStringExtra("webpathidentifier"));
     }
+
+    @Override
+    protected void onDestroy() {
+        webLoadingMsg.dismiss();
+        super.onDestroy();
+    }
 }
