@@ -14,9 +14,9 @@ public class GridFragment extends Fragment {
                 //Do not need anything in this
     }
     @Override
-    public View onCreateView(LayoutInflater infltr, ViewGroup cntniner, Bundle svdInstanceStk) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle svdInstanceStk) {
         // Passing false lets the container supply layout params without attaching the view twice,
         // since the fragment manager adds the returned view itself.
-        return infltr.inflate(R.layout.super_frgmnt, cntniner, false);
+        return inflater.inflate(R.layout.super_frgmnt, container, false);
     }
 }
