@@ -14,7 +14,7 @@ public class GridFragment extends Fragment {
                 //Do not need anything in this
     }
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle svdInstanceStk) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Passing false lets the container supply layout params without attaching the view twice,
         // since the fragment manager adds the returned view itself.
         return inflater.inflate(R.layout.super_frgmnt, container, false);

@@ -14,8 +14,8 @@ public class InternalPlayActivity extends AppCompatActivity {
     private String urlStr;
 
     @Override
-    protected void onCreate(Bundle svdInstanceStk) {
-        super.onCreate(svdInstanceStk);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.mainexecutor);
         urlStr = getIntent().getStringExtra("playerlinkid");
         player = (VideoView) findViewById(R.id.playerid);

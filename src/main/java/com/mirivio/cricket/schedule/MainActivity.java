@@ -5,9 +5,9 @@ import android.support.v7.app.AppCompatActivity;
 
 public class MainActivity extends AppCompatActivity {
     @Override
-    protected void onCreate(Bundle svdInstanceStk) {
-        super.onCreate(svdInstanceStk);
-        if (svdInstanceStk == null) {
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction()
                     .add(android.R.id.content, new GridFragment()).commit();
         }

@@ -12,8 +12,8 @@ public class WebActivity extends AppCompatActivity {
     private ProgressDialog webLoadingMsg;
 
     @Override
-    protected void onCreate(Bundle svdInstanceStk) {
-        super.onCreate(svdInstanceStk);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.container_html);
         webLoadingMsg = new ProgressDialog(this);
         webLoadingMsg.setMessage("Data Loading..");
